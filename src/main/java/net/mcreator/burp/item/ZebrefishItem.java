@@ -1,0 +1,10 @@
+package net.mcreator.burp.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZebrefishItem extends Item {
+	public ZebrefishItem(Item.Properties properties) {
+		// Plain item; the caller's properties pass through unchanged.
+		super(properties);
+	}
+}

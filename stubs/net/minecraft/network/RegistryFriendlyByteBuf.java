@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: a FriendlyByteBuf for a level's registries.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+	}
+}
