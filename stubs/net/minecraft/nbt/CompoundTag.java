@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public void put(String key, Tag value) {
 		values.put(key, value);
 	}
