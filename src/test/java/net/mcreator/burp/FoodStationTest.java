@@ -78,6 +78,17 @@ class FoodStationTest {
 	}
 
 	@Test
+	void aDifferentDishOrAFullStackInTheDishSlotCooksNothing() {
+		fill(new ItemStack(Items.STICK, 3), new ItemStack(AnglercraftModItems.SHRIMP.get()), ItemStack.EMPTY, ItemStack.EMPTY, new ItemStack(AnglercraftModItems.FISH_FEAST.get(), 5));
+		FoodCookinProcedure.execute(world.player);
+		assertCounts(station, 3, 1, 0, 0, 5);
+		assertEquals(AnglercraftModItems.FISH_FEAST.get(), station.getItem(4).getItem());
+		station.setItem(4, new ItemStack(AnglercraftModItems.COOKED_SHRIMP.get(), 64));
+		FoodCookinProcedure.execute(world.player);
+		assertCounts(station, 3, 1, 0, 0, 64);
+	}
+
+	@Test
 	void aPlayerWithoutAStationMenuOpenIsLeftUnchanged() {
 		world.player.containerMenu = world.player.inventoryMenu;
 		Container inventory = world.player.getInventory();

@@ -5,6 +5,7 @@ import net.mcreator.burp.init.AnglercraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -54,7 +55,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SNAIL.get() && getAmountInGUISlot(entity, 1) >= 3) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SNAIL.get() && getAmountInGUISlot(entity, 1) >= 3 && canOutputToGUISlot(entity, 4, AnglercraftModItems.ESCARGOT.get(), 1)) {
 				// Inputs are consumed before the output is written. Slot.remove takes up to the
 				// given amount; the earlier checks ensure the full amount is present here.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
@@ -70,7 +71,8 @@ public class FoodCookinProcedure {
 				}
 				// Output step, the same in every branch. Slot 4 is given a fresh stack of the dish
 				// whose count is the slot-4 count read at this moment plus one. Example: slot 4 at
-				// 3 becomes 4, and an empty slot 4 (count 0) becomes 1.
+				// 3 becomes 4, and an empty slot 4 (count 0) becomes 1. The branch condition has
+				// already checked that slot 4 is empty or holds this dish with room for it.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
 						ItemStack _setstack = new ItemStack((AnglercraftModItems.ESCARGOT.get())).copy();
@@ -93,7 +95,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SHRIMP.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SHRIMP.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.COOKED_SHRIMP.get(), 1)) {
 				// These branches are separate ifs, not else-ifs, so each one is tested after the
 				// previous ones ran. Apart from the two seafood-bites branches, each branch tests
 				// a different slot-1 item field. A removal only shrinks or empties a stack and
@@ -125,7 +127,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MUSSEL.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MUSSEL.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SEAFOOD_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -151,7 +153,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.POND_SMELT.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.POND_SMELT.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -177,7 +179,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CRAWFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CRAWFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SEAFOOD_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -203,7 +205,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BULLHEAD_CATFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BULLHEAD_CATFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -229,7 +231,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUEGILL.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUEGILL.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -255,7 +257,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.YELLOW_PERCH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.YELLOW_PERCH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -281,7 +283,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BREAM.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BREAM.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -307,7 +309,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.TILAPIA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.TILAPIA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -333,7 +335,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.COMMON_SUNFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.COMMON_SUNFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -359,7 +361,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SMALLMOUTH_BASS.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SMALLMOUTH_BASS.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -385,7 +387,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LARGEMOUTH_BASS.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LARGEMOUTH_BASS.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -411,7 +413,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.WALLEYE.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.WALLEYE.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -437,7 +439,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.TIGER_TROUT.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.TIGER_TROUT.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -482,7 +484,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2) {
+			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.CATCH_OF_THE_DAY.get(), 1)) {
 				// Example: 3 sticks, 1 black bass, 4 carrots and 2 potatoes leave 0 sticks, 0
 				// bass, 2 carrots and 0 potatoes, and slot 4 gains one dish.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
@@ -537,7 +539,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.EGG) {
+			}.getItemStack((int) (3)).getItem() == Items.EGG && canOutputToGUISlot(entity, 4, AnglercraftModItems.FRIED_CATFISH.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -572,7 +574,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.STRINGFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.STRINGFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -598,7 +600,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RAINBOW_TROUT.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RAINBOW_TROUT.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -624,7 +626,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.NORTHERN_PIKE.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.NORTHERN_PIKE.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -650,7 +652,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RED_GARRA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RED_GARRA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -676,7 +678,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SARDINE.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SARDINE.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -702,7 +704,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MITTEN_CRAB.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MITTEN_CRAB.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SEAFOOD_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -738,7 +740,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (2)).getItem() == Items.POTATO) {
+			}.getItemStack((int) (2)).getItem() == Items.POTATO && canOutputToGUISlot(entity, 4, AnglercraftModItems.CLAM_CHOWDER.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -778,7 +780,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (2)).getItem() == AnglercraftModItems.FISH_SNACK.get() && getAmountInGUISlot(entity, 2) >= 2) {
+			}.getItemStack((int) (2)).getItem() == AnglercraftModItems.FISH_SNACK.get() && getAmountInGUISlot(entity, 2) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SANDWICH.get(), 2)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -829,7 +831,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.BREAD) {
+			}.getItemStack((int) (3)).getItem() == Items.BREAD && canOutputToGUISlot(entity, 4, AnglercraftModItems.SEAFOOD_SALAD.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -873,7 +875,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (2)).getItem() == Items.DRIED_KELP && getAmountInGUISlot(entity, 2) >= 6) {
+			}.getItemStack((int) (2)).getItem() == Items.DRIED_KELP && getAmountInGUISlot(entity, 2) >= 6 && canOutputToGUISlot(entity, 4, AnglercraftModItems.SUSHI.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -922,7 +924,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == AnglercraftModItems.BLUE_CRAB.get()) {
+			}.getItemStack((int) (3)).getItem() == AnglercraftModItems.BLUE_CRAB.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SEAFOOD_SALAD.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -958,7 +960,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUE_CRAB.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUE_CRAB.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.CRAB_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -984,7 +986,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CHERRY_SALMON.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CHERRY_SALMON.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1013,7 +1015,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLOWFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLOWFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.BLOWFISH_TOXIN_VIAL.get(), 1)) {
 				// Only the main ingredient is consumed here. Example: sticks 3, blowfish 1 leave
 				// sticks 3, blowfish 0, and slot 4 gains one vial.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
@@ -1037,7 +1039,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PUFFER_FISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PUFFER_FISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1063,7 +1065,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GOLDEN_TROUT.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GOLDEN_TROUT.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1089,7 +1091,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.STURGEON.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.STURGEON.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1115,7 +1117,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MORAY_EEL.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MORAY_EEL.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.KABAYAKI.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1141,7 +1143,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.DAB.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.DAB.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1167,7 +1169,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HERRING.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HERRING.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1193,7 +1195,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SONORA_CHUB.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SONORA_CHUB.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1219,7 +1221,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SADDLED_BICHIR.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SADDLED_BICHIR.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1245,7 +1247,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.REDFIN.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.REDFIN.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1289,7 +1291,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.EGG) {
+			}.getItemStack((int) (3)).getItem() == Items.EGG && canOutputToGUISlot(entity, 4, AnglercraftModItems.FRIED_CATFISH.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1323,7 +1325,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.AUSTRALIAN_BASS.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.AUSTRALIAN_BASS.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1366,7 +1368,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.EGG) {
+			}.getItemStack((int) (3)).getItem() == Items.EGG && canOutputToGUISlot(entity, 4, AnglercraftModItems.FRIED_CATFISH.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1400,7 +1402,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MURRAY_COD.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MURRAY_COD.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1426,7 +1428,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.WORM_GOBY.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.WORM_GOBY.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1452,7 +1454,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.NORTHERN_CAVEFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.NORTHERN_CAVEFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1478,7 +1480,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SLEEPER_GOBY.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SLEEPER_GOBY.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1504,7 +1506,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLIND_CAVE_EEL.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLIND_CAVE_EEL.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.KABAYAKI.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1530,7 +1532,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PIKE.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PIKE.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1556,7 +1558,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GAR.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GAR.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1582,7 +1584,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GIANT_SNAKEHEAD.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GIANT_SNAKEHEAD.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1608,7 +1610,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ANGELFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ANGELFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1634,7 +1636,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PIRANHA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PIRANHA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1660,7 +1662,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUE_DISCUS.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUE_DISCUS.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1686,7 +1688,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ARAPAIMA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ARAPAIMA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1712,7 +1714,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.AROWANA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.AROWANA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1738,7 +1740,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PAYARA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PAYARA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1764,7 +1766,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BULL_SHARK.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BULL_SHARK.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SHARKFIN_STEW.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1809,7 +1811,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2) {
+			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.TURTLE_STEW.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1843,7 +1845,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BITTERLING.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BITTERLING.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1869,7 +1871,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PALE_CHUB.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.PALE_CHUB.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1895,7 +1897,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CRUCIAN_CARP.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CRUCIAN_CARP.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1921,7 +1923,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.DACE.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.DACE.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1947,7 +1949,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SHAD.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SHAD.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -1973,7 +1975,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SWEETFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SWEETFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2016,7 +2018,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2) {
+			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.TURTLE_STEW.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2068,7 +2070,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2) {
+			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.ANGLERS_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2102,7 +2104,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BARRELEYE.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BARRELEYE.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2128,7 +2130,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ANCHOVY.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ANCHOVY.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_BITES.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2154,7 +2156,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.OYSTER_MEAT.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.OYSTER_MEAT.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.COOKED_OYSTER.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2190,7 +2192,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (2)).getItem() == Items.EGG && getAmountInGUISlot(entity, 2) >= 2) {
+			}.getItemStack((int) (2)).getItem() == Items.EGG && getAmountInGUISlot(entity, 2) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.CALAMARI.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2220,7 +2222,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HORSE_MACKEREL.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HORSE_MACKEREL.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2246,7 +2248,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RED_MULLET.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RED_MULLET.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2274,7 +2276,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LOBSTER.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LOBSTER.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.LOBSTER_MEAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2310,7 +2312,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (2)).getItem() == AnglercraftModItems.LOBSTER.get()) {
+			}.getItemStack((int) (2)).getItem() == AnglercraftModItems.LOBSTER.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SURFAND_TURF.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2349,7 +2351,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (2)).getItem() == Items.EGG && getAmountInGUISlot(entity, 2) >= 2) {
+			}.getItemStack((int) (2)).getItem() == Items.EGG && getAmountInGUISlot(entity, 2) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.TAKOYAKI.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2379,7 +2381,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LINGCOD.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LINGCOD.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2405,7 +2407,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RED_SNAPPER.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RED_SNAPPER.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2431,7 +2433,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HALIBUT.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HALIBUT.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2457,7 +2459,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BARACUDA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BARACUDA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2483,7 +2485,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ALBACORE_TUNA.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ALBACORE_TUNA.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2509,7 +2511,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SAW_SHARK.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SAW_SHARK.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SHARKFIN_STEW.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2553,7 +2555,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2) {
+			}.getItemStack((int) (3)).getItem() == Items.POTATO && getAmountInGUISlot(entity, 3) >= 2 && canOutputToGUISlot(entity, 4, AnglercraftModItems.ANGLERS_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2587,7 +2589,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.OARFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.OARFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2613,7 +2615,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.COELACANTH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.COELACANTH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2639,7 +2641,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUE_MARLIN.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BLUE_MARLIN.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2665,7 +2667,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.OCEAN_SUNFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.OCEAN_SUNFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2691,7 +2693,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GREAT_WHITE_SHARK.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GREAT_WHITE_SHARK.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SHARKFIN_STEW.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2717,7 +2719,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.WHALE_SHARK.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.WHALE_SHARK.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SHARKFIN_STEW.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2743,7 +2745,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CLOWN_FISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.CLOWN_FISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2769,7 +2771,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BUTTERFLY_FISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BUTTERFLY_FISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2795,7 +2797,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SURGEONFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.SURGEONFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2821,7 +2823,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BARRED_KNIFEJAW.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.BARRED_KNIFEJAW.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2847,7 +2849,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ANGLERFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.ANGLERFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_SNACK.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2875,7 +2877,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LIONFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.LIONFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.LIONFISH_TOXIN_VIAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2902,7 +2904,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.STONEFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.STONEFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.STONEFISH_TOXIN_VIAL.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2928,7 +2930,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RIBBON_EEL.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.RIBBON_EEL.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.KABAYAKI.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2954,7 +2956,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GIANT_TREVALLY.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.GIANT_TREVALLY.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -2980,7 +2982,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.NAPOLEONFISH.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.NAPOLEONFISH.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -3006,7 +3008,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MAHI_MAHI.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.MAHI_MAHI.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.FISH_FEAST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -3032,7 +3034,7 @@ public class FoodCookinProcedure {
 					}
 					return retval;
 				}
-			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HAMMERHEAD_SHARK.get()) {
+			}.getItemStack((int) (1)).getItem() == AnglercraftModItems.HAMMERHEAD_SHARK.get() && canOutputToGUISlot(entity, 4, AnglercraftModItems.SHARKFIN_STEW.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					((Slot) e.getSlots().get(0)).remove((int) (3));
 					_player.containerMenu.broadcastChanges();
@@ -3071,5 +3073,19 @@ public class FoodCookinProcedure {
 		// Zero is the fallback for any unusable entity or menu. It also makes the output step
 		// start from 0, so the first dish written into an empty slot 4 has a count of 1.
 		return 0;
+	}
+
+	/**
+	 * Whether the given amount of the dish fits into the given slot: the slot is empty, or it holds
+	 * that same dish and stays within its stack size. Every branch tests this before it takes any
+	 * input, so a different dish or a full stack in slot 4 cooks nothing and keeps the inputs.
+	 */
+	private static boolean canOutputToGUISlot(Entity entity, int sltid, Item dish, int amount) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
+			Slot slot = (Slot) e.getSlots().get(sltid);
+			ItemStack stack = slot.getItem();
+			return stack.isEmpty() || stack.getItem() == dish && stack.getCount() + amount <= slot.getMaxStackSize(stack);
+		}
+		return false;
 	}
 }
