@@ -35,11 +35,11 @@ public class AnglercraftModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The casts narrow the wildcard holder type. SidedInvWrapper makes item automation follow
-		// each face's slot rules, which requires a WorldlyContainer block entity.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AnglerFoodStationBlockEntity>) ANGLER_FOOD_STATION.get(),
+		// SidedInvWrapper makes item automation follow each face's slot rules, which requires a
+		// WorldlyContainer block entity.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANGLER_FOOD_STATION.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AnglerScrapTableBlockEntity>) ANGLER_SCRAP_TABLE.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANGLER_SCRAP_TABLE.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
