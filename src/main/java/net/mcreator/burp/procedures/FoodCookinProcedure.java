@@ -75,7 +75,7 @@ public class FoodCookinProcedure {
 				// already checked that slot 4 is empty or holds this dish with room for it.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.ESCARGOT.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.ESCARGOT.get());
 						// The count is read after the inputs were removed. That ordering only
 						// matters if slot 4 were also an input, which no recipe here makes it.
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
@@ -112,7 +112,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.COOKED_SHRIMP.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.COOKED_SHRIMP.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -138,7 +138,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SEAFOOD_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SEAFOOD_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -164,7 +164,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -190,7 +190,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SEAFOOD_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SEAFOOD_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -216,7 +216,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -242,7 +242,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -268,7 +268,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -294,7 +294,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -320,7 +320,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -346,7 +346,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -372,7 +372,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -398,7 +398,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -424,7 +424,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -450,7 +450,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -505,7 +505,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.CATCH_OF_THE_DAY.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.CATCH_OF_THE_DAY.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -559,7 +559,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FRIED_CATFISH.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FRIED_CATFISH.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -585,7 +585,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -611,7 +611,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -637,7 +637,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -663,7 +663,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -689,7 +689,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -715,7 +715,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SEAFOOD_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SEAFOOD_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -755,7 +755,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.CLAM_CHOWDER.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.CLAM_CHOWDER.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -795,7 +795,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SANDWICH.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SANDWICH.get());
 						// This is the only output that adds 2 instead of 1. Example: slot 4 at 5
 						// becomes 7.
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
@@ -850,7 +850,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SEAFOOD_SALAD.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SEAFOOD_SALAD.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -890,7 +890,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SUSHI.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SUSHI.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -943,7 +943,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SEAFOOD_SALAD.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SEAFOOD_SALAD.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -971,7 +971,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.CRAB_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.CRAB_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -997,7 +997,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1024,7 +1024,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.BLOWFISH_TOXIN_VIAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.BLOWFISH_TOXIN_VIAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1050,7 +1050,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1076,7 +1076,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1102,7 +1102,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1128,7 +1128,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.KABAYAKI.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.KABAYAKI.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1154,7 +1154,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1180,7 +1180,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1206,7 +1206,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1232,7 +1232,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1258,7 +1258,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1310,7 +1310,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FRIED_CATFISH.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FRIED_CATFISH.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1336,7 +1336,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1387,7 +1387,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FRIED_CATFISH.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FRIED_CATFISH.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1413,7 +1413,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1439,7 +1439,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1465,7 +1465,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1491,7 +1491,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1517,7 +1517,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.KABAYAKI.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.KABAYAKI.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1543,7 +1543,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1569,7 +1569,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1595,7 +1595,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1621,7 +1621,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1647,7 +1647,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1673,7 +1673,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1699,7 +1699,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1725,7 +1725,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1751,7 +1751,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1777,7 +1777,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SHARKFIN_STEW.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SHARKFIN_STEW.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1830,7 +1830,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.TURTLE_STEW.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.TURTLE_STEW.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1856,7 +1856,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1882,7 +1882,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1908,7 +1908,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1934,7 +1934,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1960,7 +1960,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -1986,7 +1986,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2037,7 +2037,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.TURTLE_STEW.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.TURTLE_STEW.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2089,7 +2089,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.ANGLERS_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.ANGLERS_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2115,7 +2115,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2141,7 +2141,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_BITES.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_BITES.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2167,7 +2167,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.COOKED_OYSTER.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.COOKED_OYSTER.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2207,7 +2207,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.CALAMARI.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.CALAMARI.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2233,7 +2233,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2259,7 +2259,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2287,7 +2287,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.LOBSTER_MEAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.LOBSTER_MEAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2327,7 +2327,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SURFAND_TURF.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SURFAND_TURF.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2366,7 +2366,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.TAKOYAKI.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.TAKOYAKI.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2392,7 +2392,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2418,7 +2418,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2444,7 +2444,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2470,7 +2470,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2496,7 +2496,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2522,7 +2522,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SHARKFIN_STEW.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SHARKFIN_STEW.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2574,7 +2574,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.ANGLERS_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.ANGLERS_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2600,7 +2600,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2626,7 +2626,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2652,7 +2652,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2678,7 +2678,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2704,7 +2704,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SHARKFIN_STEW.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SHARKFIN_STEW.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2730,7 +2730,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SHARKFIN_STEW.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SHARKFIN_STEW.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2756,7 +2756,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2782,7 +2782,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2808,7 +2808,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2834,7 +2834,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2860,7 +2860,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_SNACK.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_SNACK.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2888,7 +2888,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.LIONFISH_TOXIN_VIAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.LIONFISH_TOXIN_VIAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2915,7 +2915,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.STONEFISH_TOXIN_VIAL.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.STONEFISH_TOXIN_VIAL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2941,7 +2941,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.KABAYAKI.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.KABAYAKI.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2967,7 +2967,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -2993,7 +2993,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -3019,7 +3019,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.FISH_FEAST.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.FISH_FEAST.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -3045,7 +3045,7 @@ public class FoodCookinProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
 					{
-						ItemStack _setstack = new ItemStack((AnglercraftModItems.SHARKFIN_STEW.get())).copy();
+						ItemStack _setstack = new ItemStack(AnglercraftModItems.SHARKFIN_STEW.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 						((Slot) e.getSlots().get(4)).set(_setstack);
 					}
@@ -3064,7 +3064,7 @@ public class FoodCookinProcedure {
 		// Same Player and MenuAccessor test as every slot access above, so counts and item checks
 		// agree on which menu is read.
 		if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
-			ItemStack retval = ((Slot) e.getSlots().get(sltid)).getItem().copy();
+			ItemStack retval = e.getSlots().get(sltid).getItem();
 			// A stack that yields no count falls through to the 0 below.
 			if (retval != null) {
 				return retval.getCount();
@@ -3082,7 +3082,7 @@ public class FoodCookinProcedure {
 	 */
 	private static boolean canOutputToGUISlot(Entity entity, int sltid, Item dish, int amount) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof AnglercraftModMenus.MenuAccessor e) {
-			Slot slot = (Slot) e.getSlots().get(sltid);
+			Slot slot = e.getSlots().get(sltid);
 			ItemStack stack = slot.getItem();
 			return stack.isEmpty() || stack.getItem() == dish && stack.getCount() + amount <= slot.getMaxStackSize(stack);
 		}
