@@ -1,6 +1,5 @@
 package net.mcreator.burp.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class AnglercraftModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Burn time is in ticks: 600 ticks smelts 3 items at 200 ticks each.
-		if (itemstack.getItem() == AnglercraftModItems.DRIFTWOOD.get())
+		if (event.getItemStack().getItem() == AnglercraftModItems.DRIFTWOOD.get())
 			event.setBurnTime(600);
 	}
 }
