@@ -8,8 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class AnglerFoodStationGuiScreen extends AbstractContainerScreen<AnglerFoodStationGuiMenu> {
-	public AnglerFoodStationGuiScreen(AnglerFoodStationGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public AnglerFoodStationGuiScreen(AnglerFoodStationGuiMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class AnglerScrapTableguiScreen extends AbstractContainerScreen<AnglerScrapTableguiMenu> {
-	public AnglerScrapTableguiScreen(AnglerScrapTableguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public AnglerScrapTableguiScreen(AnglerScrapTableguiMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 
 	@Override
