@@ -1,7 +1,6 @@
 package net.mcreator.burp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.burp.block.entity.AnglerFoodStationBlockEntity;

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.burp.init.AnglercraftModItems;
 import net.mcreator.burp.init.AnglercraftModPotions;
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
